@@ -1,0 +1,6 @@
+package sollevo.bibliaalmeida.models
+
+data class UserPreferences(
+    val bookId: Int,
+    val chapter: Int
+)
