@@ -1,7 +1,11 @@
 package sollevo.bibliaalmeida
 
+import android.content.Context
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.preferencesDataStore
 import androidx.navigation.findNavController
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.setupActionBarWithNavController
@@ -13,6 +17,9 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import sollevo.bibliaalmeida.databinding.ActivityMainBinding
 import sollevo.bibliaalmeida.models.checkFavoriteFile
 import sollevo.bibliaalmeida.models.checkStatFile
+
+// The app's preferences (the last reading), one store for the whole process.
+val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "settings")
 
 class MainActivity : AppCompatActivity() {
     private lateinit var binding: ActivityMainBinding

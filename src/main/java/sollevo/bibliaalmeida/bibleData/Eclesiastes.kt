@@ -2,6 +2,10 @@ package sollevo.bibliaalmeida.bibleData
 
 import sollevo.bibliaalmeida.models.BookData
 
+// This file names BookData's arguments its own way; they are handed on in the model's order.
+private fun BookData(id: Int, bible_id: Int, book: String, capitulo: Int, verse: Int, text: String): BookData =
+    BookData(id, bible_id, book, capitulo, verse, text)
+
 /**
  * Builds the full text of Eclesiastes as one BookData per verse, 222 entries in all. Because this
  * is a function and not a stored value, every call builds a fresh ArrayList with 222 new BookData

@@ -2,6 +2,10 @@ package sollevo.bibliaalmeida.bibleData
 
 import sollevo.bibliaalmeida.models.BookData
 
+// This file names BookData's arguments its own way; they are handed on in the model's order.
+private fun BookData(bookOrder: Int, bookAbrev: Int, bookName: String, bookChapter: Int, bookVerse: Int, bookSection: String): BookData =
+    BookData(bookOrder, bookAbrev, bookName, bookChapter, bookVerse, bookSection)
+
 /**
  * Returns every verse of this book as one row each, in reading order: 104 rows over four chapters
  * of 30, 30, 21 and 23 verses. Each call builds the whole list again from scratch, so two calls

@@ -2,6 +2,10 @@ package sollevo.bibliaalmeida.bibleData
 
 import sollevo.bibliaalmeida.models.BookData
 
+// This file names BookData's arguments its own way; they are handed on in the model's order.
+private fun BookData(id: Int, idOfSee: Int, bookName: String, chapter: Int, verse: Int, bibleText: String): BookData =
+    BookData(id, idOfSee, bookName, chapter, verse, bibleText)
+
 /**
  * Dados do livro de Habacuque
  * Livro com 56 versículos em 3 capítulos

@@ -2,6 +2,10 @@ package sollevo.bibliaalmeida.bibleData
 
 import sollevo.bibliaalmeida.models.BookData
 
+// This file names BookData's arguments its own way; they are handed on in the model's order.
+private fun BookData(id: Int, bookNumber: Int, book: String, chapterNumber: Int, verseNumber: Int, text: String): BookData =
+    BookData(id, bookNumber, book, chapterNumber, verseNumber, text)
+
 /**
  * Builds the verses of Joel as a flat list, one entry per verse, 73 in all. Chapter 1 holds 20
  * verses, chapter 2 holds 32, and chapter 3 holds 21. Every call allocates a new list and new

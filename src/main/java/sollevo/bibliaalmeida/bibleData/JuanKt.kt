@@ -2,6 +2,10 @@ package sollevo.bibliaalmeida.bibleData
 
 import sollevo.bibliaalmeida.models.BookData
 
+// This file names BookData's arguments its own way; they are handed on in the model's order.
+private fun BookData(id: Int, bookId: Int, bookName: String, capitulo: Int, versiculo: Int, text: String): BookData =
+    BookData(id, bookId, bookName, capitulo, versiculo, text)
+
 /**
  * Each read of this property runs the getter again, because it has no backing field. Every access
  * builds a new list of 879 BookData entries. A caller that reads it more than once should keep its

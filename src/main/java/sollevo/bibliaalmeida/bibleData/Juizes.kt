@@ -2,6 +2,10 @@ package sollevo.bibliaalmeida.bibleData
 
 import sollevo.bibliaalmeida.models.BookData
 
+// This file names BookData's arguments its own way; they are handed on in the model's order.
+private fun BookData(bookID: Int, kindOfBookID: Int, bookName: String, chapter: Int, verse: Int, verseText: String): BookData =
+    BookData(bookID, kindOfBookID, bookName, chapter, verse, verseText)
+
 /**
  * Returns every verse of "Juízes" as one flat list: 21 chapters and 619 entries, one BookData per
  * verse.

@@ -2,6 +2,10 @@ package sollevo.bibliaalmeida.bibleData
 
 import sollevo.bibliaalmeida.models.BookData
 
+// This file names BookData's arguments its own way; they are handed on in the model's order.
+private fun BookData(id: Int, bookId: Int, bookName: String, chapter: Int, verse: Int, text: String): BookData =
+    BookData(id, bookId, bookName, chapter, verse, text)
+
 /**
  * Returns every verse of this book as a read-only list of 433 entries, ordered by chapter and then
  * by verse, covering chapters 1 through 16. Because the body is an expression, each call builds

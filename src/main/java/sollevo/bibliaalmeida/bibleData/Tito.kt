@@ -2,6 +2,10 @@ package sollevo.bibliaalmeida.bibleData
 
 import sollevo.bibliaalmeida.models.BookData
 
+// This file names BookData's arguments its own way; they are handed on in the model's order.
+private fun BookData(id: Int, codigoLibro: Int, nombreLibro: String, capitulo: Int, numero: Int, versiculo: String): BookData =
+    BookData(id, codigoLibro, nombreLibro, capitulo, numero, versiculo)
+
 /**
  * The getter has no backing field, so every read of tito runs the whole body again and builds a
  * new list of 47 entries. Changes made to one returned list never show up in the next read, and

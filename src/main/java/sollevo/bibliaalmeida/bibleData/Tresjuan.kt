@@ -2,6 +2,10 @@ package sollevo.bibliaalmeida.bibleData
 
 import sollevo.bibliaalmeida.models.BookData
 
+// This file names BookData's arguments its own way; they are handed on in the model's order.
+private fun BookData(id: Int, codigoLibro: Int, nombreLibro: String, capitulo: Int, numero: Int, versiculo: String): BookData =
+    BookData(id, codigoLibro, nombreLibro, capitulo, numero, versiculo)
+
 /**
  * Like tito, this getter rebuilds its 15-entry list on every read, so edits to a returned list do
  * not carry over to the next read.

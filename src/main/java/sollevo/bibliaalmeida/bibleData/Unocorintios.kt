@@ -2,6 +2,10 @@ package sollevo.bibliaalmeida.bibleData
 
 import sollevo.bibliaalmeida.models.BookData
 
+// This file names BookData's arguments its own way; they are handed on in the model's order.
+private fun BookData(bookId: Int, testamentId: Int, bookTxt: String, chapter: Int, verse: Int, verseTxt: String): BookData =
+    BookData(bookId, testamentId, bookTxt, chapter, verse, verseTxt)
+
 /**
  * Builds the whole of 1 Coríntios as BookData rows, one row per verse, in chapter and verse order.
  * That makes 438 rows over 16 chapters, with 31, 16, 23, 21, 13, 20, 40, 13, 28, 33, 34, 31, 13,

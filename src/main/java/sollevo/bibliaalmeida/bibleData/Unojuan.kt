@@ -2,6 +2,10 @@ package sollevo.bibliaalmeida.bibleData
 
 import sollevo.bibliaalmeida.models.BookData
 
+// This file names BookData's arguments its own way; they are handed on in the model's order.
+private fun BookData(id: Int, bookId: Int, bookName: String, chapter: Int, number: Int, text: String): BookData =
+    BookData(id, bookId, bookName, chapter, number, text)
+
 /**
  * Builds every verse of this book as BookData records, one per verse, in reading order. Each call
  * creates a new list and 105 new records, so the result is worth keeping if it is needed more than

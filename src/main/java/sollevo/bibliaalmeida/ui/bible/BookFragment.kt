@@ -33,7 +33,7 @@ class BookFragment : Fragment() {
         val recyclerView: RecyclerView = view.findViewById(R.id.list)
         recyclerView.layoutManager = LinearLayoutManager(context)
 
-        val bookList = sharedViewModel.getBookList()
+        val bookList = sharedViewModel.bookList
 
         // Observing with viewLifecycleOwner drops the observer when the view is destroyed, so a
         // recreated view does not stack observers that point at an old RecyclerView.

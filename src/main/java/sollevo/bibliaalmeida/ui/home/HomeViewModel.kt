@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.map
 class HomeViewModel(private val upRepository: UserPreferencesRepository,
                     private val myFilesDir: File) : ViewModel() {
     companion object {
-        val Factory: ViewModelProvider.Factory = viewModelFactory {
+        val factory: ViewModelProvider.Factory = viewModelFactory {
             initializer {
                 // Requires the store owner to be an AppCompatActivity; any other owner, such as a
                 // Fragment, makes this cast throw ClassCastException.
@@ -116,5 +116,6 @@ class HomeViewModel(private val upRepository: UserPreferencesRepository,
     }
     fun removeVerse(mm: BookData) {
         favVerses.value?.minus(mm)?.let { _favVerses.value = it }
+        saveFavorite(favVerses.value!!,myFilesDir)
     }
 }

@@ -37,7 +37,7 @@ class ReadingFragment : Fragment() {
         (activity as AppCompatActivity).supportActionBar?.show()
 
         homeViewModel.bookmarkStatus.observe(viewLifecycleOwner) {
-            if (it) {
+            if (it == true) {
                 binding.bookmark.text = "Marcar livro como não lido"
             } else {
                 binding.bookmark.text = "Marcar livro como lido"
@@ -69,12 +69,12 @@ class ReadingFragment : Fragment() {
         binding.bookMarked.line1.setOnClickListener {
             // The flag is set before navigating so the bookmark screen reads it from the same
             // activity-scoped model.
-            homeViewModel.setShowMarkedBooks(true)
+            homeViewModel.showMarkedBooks = true
             findNavController().navigate(R.id.action_readingFragment2_to_bookmarkFragment2)
         }
 
         binding.bookUnmarked.line1.setOnClickListener {
-            homeViewModel.setShowMarkedBooks(false)
+            homeViewModel.showMarkedBooks = false
             findNavController().navigate(R.id.action_readingFragment2_to_bookmarkFragment2)
         }
 

@@ -1,0 +1,13 @@
+// Stand-in for the Google Mobile Ads SDK (an ad service, not rebuilt here): no ads are fetched.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public class MobileAds {
+  /** Nothing to start: the listener is told at once. */
+  public static void initialize(Context context, OnInitializationCompleteListener listener) {
+    listener.onInitializationComplete(null);
+  }
+}
