@@ -35,7 +35,7 @@ fun checkFavoriteFile(context: Context) {
         (InputStreamReader(
             file.inputStream(),
             Charsets.UTF_8
-        ).buffered().readLine()?.length ?: 0) > 2
+        ).buffered().use { it.readLine() }?.length ?: 0) > 2
     ) return
 
     val fileAsString = StringBuilder()
