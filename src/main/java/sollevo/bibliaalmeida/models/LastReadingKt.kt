@@ -31,7 +31,7 @@ fun checkStatFile(context: Context) {
         !InputStreamReader(
             file.inputStream(),
             Charsets.UTF_8
-        ).buffered().readLine().isNullOrEmpty()
+        ).buffered().use { it.readLine() }.isNullOrEmpty()
     ) return
 
     val fileAsString = StringBuilder()
