@@ -130,7 +130,7 @@ class BibleTabViewModel : ViewModel() {
             if (list.size == 1) {
                 val first = list.first()
                 shareSource = "${first.bookName} ${first.chapter}, ${first.verse}"
-            } else {
+            } else if (list.size > 1) {
                 val first = list.first()
                 val last = list.last()
                 // Selected verses 3 and 5 of chapter 2 give "<bookName> 2, 3-5", so gaps in the
