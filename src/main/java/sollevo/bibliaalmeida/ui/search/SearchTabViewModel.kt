@@ -19,8 +19,7 @@ class SearchTabViewModel : ViewModel() {
 
     fun searchData(keywords: String) {
 
-        // The results below are added to this same list in place, so this is the only value set on
-        // _results per search.
+        // _results is cleared first, then set again with the matches found below.
         _results.value = arrayListOf()
 
         val results = arrayListOf<BookData>()
@@ -68,12 +67,12 @@ class SearchTabViewModel : ViewModel() {
             // With 45 matches, dropLast(15) keeps the first 30.
             val resultsL = results.dropLast(results.size - 30)
 
-            _results.value!!.addAll(resultsL)
+            _results.value = resultsL.toMutableList()
 
             return
         }
 
-         _results.value!!.addAll(results)
+         _results.value = results
 
     }
 
