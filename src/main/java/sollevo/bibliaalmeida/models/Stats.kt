@@ -10,7 +10,7 @@ data class Stats ( val myStats: MutableList<Stat>) {
      * Toggles and returns the new flag; an unknown id gives index -1 and throws.
      */
     public fun markBook(bookId: Int): Boolean {
-        val list_id = myStats.indexOfFirst { author_it -> author_it.id == bookId }
+        val list_id = myStats.indexOfFirst { stat -> stat.id == bookId }
         myStats[list_id].marked = !myStats[list_id].marked
         return myStats[list_id].marked
     }
