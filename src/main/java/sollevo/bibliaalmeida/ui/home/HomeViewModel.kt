@@ -30,8 +30,8 @@ class HomeViewModel(private val upRepository: UserPreferencesRepository,
             initializer {
                 // Requires the store owner to be an AppCompatActivity; any other owner, such as a
                 // Fragment, makes this cast throw ClassCastException.
-                val application = (this[VIEW_MODEL_STORE_OWNER_KEY] as AppCompatActivity)
-                HomeViewModel(UserPreferencesRepository(application.dataStore),application.filesDir)
+                val activity = (this[VIEW_MODEL_STORE_OWNER_KEY] as AppCompatActivity)
+                HomeViewModel(UserPreferencesRepository(activity.dataStore),activity.filesDir)
             }
         }
     }
@@ -104,18 +104,18 @@ class HomeViewModel(private val upRepository: UserPreferencesRepository,
             }
         }
     }
-    fun addFavVerse(mm: BookData) {
+    fun addFavVerse(verse: BookData) {
         // loadMyFavorites must run first; otherwise the set is null and the save below throws.
         // Adding a verse already in the set leaves it unchanged.
-        favVerses.value?.plus(mm)?.let { _favVerses.value = it }
+        favVerses.value?.plus(verse)?.let { _favVerses.value = it }
         saveFavorite(favVerses.value!!,myFilesDir)
     }
-    fun addMultipleFavVerses(mm: List<BookData>) {
-        favVerses.value?.plus(mm)?.let { _favVerses.value = it }
+    fun addMultipleFavVerses(verses: List<BookData>) {
+        favVerses.value?.plus(verses)?.let { _favVerses.value = it }
         saveFavorite(favVerses.value!!,myFilesDir)
     }
-    fun removeVerse(mm: BookData) {
-        favVerses.value?.minus(mm)?.let { _favVerses.value = it }
+    fun removeVerse(verse: BookData) {
+        favVerses.value?.minus(verse)?.let { _favVerses.value = it }
         saveFavorite(favVerses.value!!,myFilesDir)
     }
 }
