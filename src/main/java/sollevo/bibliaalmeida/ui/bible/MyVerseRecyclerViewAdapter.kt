@@ -38,9 +38,9 @@ class MyVerseRecyclerViewAdapter(
   override fun onBindViewHolder(holder: ViewHolder, position: Int) {
     val item = values[position]
 
-    val colorId1: Int = holder.itemView.context.getColor(R.color.letra)
-    val colorId2: Int = holder.itemView.context.getColor(R.color.shadow)
-    val verse = createVerse(item, colorId1, colorId2)
+    val textColor: Int = holder.itemView.context.getColor(R.color.letra)
+    val numberColor: Int = holder.itemView.context.getColor(R.color.shadow)
+    val verse = createVerse(item, textColor, numberColor)
     holder.verse.text = verse
 
     // Both branches set a colour because a recycled row would otherwise keep the previous verse's
@@ -74,7 +74,7 @@ class MyVerseRecyclerViewAdapter(
    * spaces. For verse 3 with "a\nb" the result is "3 a b": number spans cover 0 to 1, text colour
    * 1 to 5.
    */
-  private fun createVerse(verse: BookData, colorId1: Int, colorId2: Int): CharSequence {
+  private fun createVerse(verse: BookData, textColor: Int, numberColor: Int): CharSequence {
     // Formatted with the default locale, so digits follow that locale.
     val str = String.format("%d", verse.verse)
     val str2 = String.format("%s %s", str, verse.content.replace("\n", " "))
@@ -86,13 +86,13 @@ class MyVerseRecyclerViewAdapter(
       Spannable.SPAN_INCLUSIVE_INCLUSIVE
     );
     content.setSpan(
-      ForegroundColorSpan(colorId2),
+      ForegroundColorSpan(numberColor),
       0,
       str.length,
       Spannable.SPAN_INCLUSIVE_INCLUSIVE
     );
     content.setSpan(
-      ForegroundColorSpan(colorId1),
+      ForegroundColorSpan(textColor),
       str.length,
       str2.length,
       Spannable.SPAN_INCLUSIVE_INCLUSIVE
