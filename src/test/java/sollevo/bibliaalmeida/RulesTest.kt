@@ -50,6 +50,9 @@ class RulesTest {
             assertEquals(book.title, (1..book.chapters).toSet(), data.map { it.chapter }.toSet())
         }
         assertTrue(getBookData(17).isEmpty())
+        val proverbs24 = getBookData(24).filter { it.chapter == 24 }
+        assertEquals(34, proverbs24.size)
+        assertTrue(proverbs24[23].content.startsWith("O que disser ao ímpio"))
     }
 
     @Test

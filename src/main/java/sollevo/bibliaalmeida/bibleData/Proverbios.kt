@@ -4,7 +4,7 @@ import sollevo.bibliaalmeida.models.BookData
 
 /**
  * Builds every verse of this book as BookData entries, ordered by chapter and then verse. The
- * result holds 31 chapters and 916 entries.
+ * result holds 31 chapters and 915 entries.
  */
 fun getProverbios(): MutableList<BookData> {
     // A new list is built on each call, so a caller that sorts, filters or appends to it leaves
@@ -1474,21 +1474,20 @@ fun getProverbios(): MutableList<BookData> {
     val text24_20 = "Porque o maligno não terá galardão algum, e a lâmpada dos ímpios se apagará."
     val text24_21 = "Teme ao Senhor, filho meu, e ao rei, e não te entremetas com os que buscam mudanças."
     val text24_22 = "Porque, de repente, se levantará a sua perdição, e a ruína deles, quem a conhecerá?"
-    val text24_23 = "Também estes são provérbios dos sábios."
-    val text24_24 = "Ter respeito a pessoas no juízo não é bom."
-    val text24_25 = "O que disser ao ímpio: Justo és, os povos o amaldiçoarão, as nações o detestarão."
-    val text24_26 = "Mas, para os que o repreenderem, haverá delícias, e sobre eles virá a bênção do bem."
-    val text24_27 = "Beija com os lábios o que responde com palavras retas."
-    val text24_28 = "Prepara fora a tua obra, e apronta-a no campo, e então edifica a tua casa."
-    val text24_29 = "Não sejas testemunha sem causa contra o teu próximo; por que enganarias com os teus lábios?"
-    val text24_30 = "Não digas: Como ele me fez a mim, assim lhe farei a ele; pagarei a cada um segundo a sua obra."
-    val text24_31 = "Passei pelo campo do preguiçoso e junto à vinha do homem falto de entendimento;"
-    val text24_32 = "e eis que toda estava cheia de cardos, e a sua superfície, coberta de urtigas, e a sua parede de pedra estava derribada."
-    val text24_33 = "O que tendo eu visto, o considerei; e, vendo-o, recebi instrução."
-    val text24_34 = "Um pouco de sono, adormecendo um pouco, encruzando as mãos outro pouco, para estar deitado,"
-    val text24_35 = "assim sobrevirá a tua pobreza como um ladrão, e a tua necessidade, como um homem armado."
+    val text24_23 = "Também estes são provérbios dos sábios. Ter respeito a pessoas no juízo não é bom."
+    val text24_24 = "O que disser ao ímpio: Justo és, os povos o amaldiçoarão, as nações o detestarão."
+    val text24_25 = "Mas, para os que o repreenderem, haverá delícias, e sobre eles virá a bênção do bem."
+    val text24_26 = "Beija com os lábios o que responde com palavras retas."
+    val text24_27 = "Prepara fora a tua obra, e apronta-a no campo, e então edifica a tua casa."
+    val text24_28 = "Não sejas testemunha sem causa contra o teu próximo; por que enganarias com os teus lábios?"
+    val text24_29 = "Não digas: Como ele me fez a mim, assim lhe farei a ele; pagarei a cada um segundo a sua obra."
+    val text24_30 = "Passei pelo campo do preguiçoso e junto à vinha do homem falto de entendimento;"
+    val text24_31 = "e eis que toda estava cheia de cardos, e a sua superfície, coberta de urtigas, e a sua parede de pedra estava derribada."
+    val text24_32 = "O que tendo eu visto, o considerei; e, vendo-o, recebi instrução."
+    val text24_33 = "Um pouco de sono, adormecendo um pouco, encruzando as mãos outro pouco, para estar deitado,"
+    val text24_34 = "assim sobrevirá a tua pobreza como um ladrão, e a tua necessidade, como um homem armado."
 
-    // Chapter 24 has 35 verses, running numbers 680 to 714. Its start is 679 + 1 = 680.
+    // Chapter 24 has 34 verses, running numbers 680 to 713. Its start is 679 + 1 = 680.
     list.add(BookData(680, bookId, bookName, 24, 1, text24_1))
     list.add(BookData(681, bookId, bookName, 24, 2, text24_2))
     list.add(BookData(682, bookId, bookName, 24, 3, text24_3))
@@ -1523,7 +1522,6 @@ fun getProverbios(): MutableList<BookData> {
     list.add(BookData(711, bookId, bookName, 24, 32, text24_32))
     list.add(BookData(712, bookId, bookName, 24, 33, text24_33))
     list.add(BookData(713, bookId, bookName, 24, 34, text24_34))
-    list.add(BookData(714, bookId, bookName, 24, 35, text24_35))
 
     val text25_1 = "Também estes são provérbios de Salomão, os quais transcreveram os homens de Ezequias, rei de Judá."
     val text25_2 = "A glória de Deus é encobrir o negócio, mas a glória dos reis é tudo investigar."
@@ -1548,42 +1546,42 @@ fun getProverbios(): MutableList<BookData> {
     val text25_21 = "Se o que te aborrece tiver fome, dá-lhe pão para comer; e, se tiver sede, dá-lhe água para beber,"
     val text25_22 = "porque, assim, brasas lhe amontoarás sobre a cabeça; e o Senhor to pagará."
     val text25_23 = "O vento norte afugenta a chuva, e a língua fingida, a face irada."
-    // This text is identical to text21_9. This entry is running number 738 and the other is 593.
+    // This text is identical to text21_9. This entry is running number 737 and the other is 593.
     val text25_24 = "Melhor é morar num canto de umas águas-furtadas do que com a mulher rixosa numa casa ampla."
     val text25_25 = "Como água fria para uma alma cansada, assim são as boas-novas de terra remota."
     val text25_26 = "Como fonte turva e manancial corrupto, assim é o justo que cai diante do ímpio."
     val text25_27 = "Comer muito mel não é bom; assim, a investigação da própria glória não é glória."
     val text25_28 = "Como a cidade derribada, que não tem muros, assim é o homem que não pode conter o seu espírito."
 
-    // Chapter 25 has 28 verses, running numbers 715 to 742. Its start is 714 + 1 = 715.
-    list.add(BookData(715, bookId, bookName, 25, 1, text25_1))
-    list.add(BookData(716, bookId, bookName, 25, 2, text25_2))
-    list.add(BookData(717, bookId, bookName, 25, 3, text25_3))
-    list.add(BookData(718, bookId, bookName, 25, 4, text25_4))
-    list.add(BookData(719, bookId, bookName, 25, 5, text25_5))
-    list.add(BookData(720, bookId, bookName, 25, 6, text25_6))
-    list.add(BookData(721, bookId, bookName, 25, 7, text25_7))
-    list.add(BookData(722, bookId, bookName, 25, 8, text25_8))
-    list.add(BookData(723, bookId, bookName, 25, 9, text25_9))
-    list.add(BookData(724, bookId, bookName, 25, 10, text25_10))
-    list.add(BookData(725, bookId, bookName, 25, 11, text25_11))
-    list.add(BookData(726, bookId, bookName, 25, 12, text25_12))
-    list.add(BookData(727, bookId, bookName, 25, 13, text25_13))
-    list.add(BookData(728, bookId, bookName, 25, 14, text25_14))
-    list.add(BookData(729, bookId, bookName, 25, 15, text25_15))
-    list.add(BookData(730, bookId, bookName, 25, 16, text25_16))
-    list.add(BookData(731, bookId, bookName, 25, 17, text25_17))
-    list.add(BookData(732, bookId, bookName, 25, 18, text25_18))
-    list.add(BookData(733, bookId, bookName, 25, 19, text25_19))
-    list.add(BookData(734, bookId, bookName, 25, 20, text25_20))
-    list.add(BookData(735, bookId, bookName, 25, 21, text25_21))
-    list.add(BookData(736, bookId, bookName, 25, 22, text25_22))
-    list.add(BookData(737, bookId, bookName, 25, 23, text25_23))
-    list.add(BookData(738, bookId, bookName, 25, 24, text25_24))
-    list.add(BookData(739, bookId, bookName, 25, 25, text25_25))
-    list.add(BookData(740, bookId, bookName, 25, 26, text25_26))
-    list.add(BookData(741, bookId, bookName, 25, 27, text25_27))
-    list.add(BookData(742, bookId, bookName, 25, 28, text25_28))
+    // Chapter 25 has 28 verses, running numbers 714 to 741. Its start is 713 + 1 = 714.
+    list.add(BookData(714, bookId, bookName, 25, 1, text25_1))
+    list.add(BookData(715, bookId, bookName, 25, 2, text25_2))
+    list.add(BookData(716, bookId, bookName, 25, 3, text25_3))
+    list.add(BookData(717, bookId, bookName, 25, 4, text25_4))
+    list.add(BookData(718, bookId, bookName, 25, 5, text25_5))
+    list.add(BookData(719, bookId, bookName, 25, 6, text25_6))
+    list.add(BookData(720, bookId, bookName, 25, 7, text25_7))
+    list.add(BookData(721, bookId, bookName, 25, 8, text25_8))
+    list.add(BookData(722, bookId, bookName, 25, 9, text25_9))
+    list.add(BookData(723, bookId, bookName, 25, 10, text25_10))
+    list.add(BookData(724, bookId, bookName, 25, 11, text25_11))
+    list.add(BookData(725, bookId, bookName, 25, 12, text25_12))
+    list.add(BookData(726, bookId, bookName, 25, 13, text25_13))
+    list.add(BookData(727, bookId, bookName, 25, 14, text25_14))
+    list.add(BookData(728, bookId, bookName, 25, 15, text25_15))
+    list.add(BookData(729, bookId, bookName, 25, 16, text25_16))
+    list.add(BookData(730, bookId, bookName, 25, 17, text25_17))
+    list.add(BookData(731, bookId, bookName, 25, 18, text25_18))
+    list.add(BookData(732, bookId, bookName, 25, 19, text25_19))
+    list.add(BookData(733, bookId, bookName, 25, 20, text25_20))
+    list.add(BookData(734, bookId, bookName, 25, 21, text25_21))
+    list.add(BookData(735, bookId, bookName, 25, 22, text25_22))
+    list.add(BookData(736, bookId, bookName, 25, 23, text25_23))
+    list.add(BookData(737, bookId, bookName, 25, 24, text25_24))
+    list.add(BookData(738, bookId, bookName, 25, 25, text25_25))
+    list.add(BookData(739, bookId, bookName, 25, 26, text25_26))
+    list.add(BookData(740, bookId, bookName, 25, 27, text25_27))
+    list.add(BookData(741, bookId, bookName, 25, 28, text25_28))
 
     val text26_1 = "Como a neve no verão e como a chuva na sega, assim não é conveniente ao louco a honra."
     val text26_2 = "Como o pássaro no seu vaguear, e como a andorinha no seu voo, assim a maldição sem causa não virá."
@@ -1614,35 +1612,35 @@ fun getProverbios(): MutableList<BookData> {
     val text26_27 = "O que faz uma cova nela cairá; e o que revolve a pedra, esta sobre ele rolará."
     val text26_28 = "A língua falsa aborrece aquele a quem ela tem maravilhado, e a boca lisonjeira opera a ruína."
 
-    // Chapter 26 has 28 verses, running numbers 743 to 770. Its start is 742 + 1 = 743.
-    list.add(BookData(743, bookId, bookName, 26, 1, text26_1))
-    list.add(BookData(744, bookId, bookName, 26, 2, text26_2))
-    list.add(BookData(745, bookId, bookName, 26, 3, text26_3))
-    list.add(BookData(746, bookId, bookName, 26, 4, text26_4))
-    list.add(BookData(747, bookId, bookName, 26, 5, text26_5))
-    list.add(BookData(748, bookId, bookName, 26, 6, text26_6))
-    list.add(BookData(749, bookId, bookName, 26, 7, text26_7))
-    list.add(BookData(750, bookId, bookName, 26, 8, text26_8))
-    list.add(BookData(751, bookId, bookName, 26, 9, text26_9))
-    list.add(BookData(752, bookId, bookName, 26, 10, text26_10))
-    list.add(BookData(753, bookId, bookName, 26, 11, text26_11))
-    list.add(BookData(754, bookId, bookName, 26, 12, text26_12))
-    list.add(BookData(755, bookId, bookName, 26, 13, text26_13))
-    list.add(BookData(756, bookId, bookName, 26, 14, text26_14))
-    list.add(BookData(757, bookId, bookName, 26, 15, text26_15))
-    list.add(BookData(758, bookId, bookName, 26, 16, text26_16))
-    list.add(BookData(759, bookId, bookName, 26, 17, text26_17))
-    list.add(BookData(760, bookId, bookName, 26, 18, text26_18))
-    list.add(BookData(761, bookId, bookName, 26, 19, text26_19))
-    list.add(BookData(762, bookId, bookName, 26, 20, text26_20))
-    list.add(BookData(763, bookId, bookName, 26, 21, text26_21))
-    list.add(BookData(764, bookId, bookName, 26, 22, text26_22))
-    list.add(BookData(765, bookId, bookName, 26, 23, text26_23))
-    list.add(BookData(766, bookId, bookName, 26, 24, text26_24))
-    list.add(BookData(767, bookId, bookName, 26, 25, text26_25))
-    list.add(BookData(768, bookId, bookName, 26, 26, text26_26))
-    list.add(BookData(769, bookId, bookName, 26, 27, text26_27))
-    list.add(BookData(770, bookId, bookName, 26, 28, text26_28))
+    // Chapter 26 has 28 verses, running numbers 742 to 769. Its start is 741 + 1 = 742.
+    list.add(BookData(742, bookId, bookName, 26, 1, text26_1))
+    list.add(BookData(743, bookId, bookName, 26, 2, text26_2))
+    list.add(BookData(744, bookId, bookName, 26, 3, text26_3))
+    list.add(BookData(745, bookId, bookName, 26, 4, text26_4))
+    list.add(BookData(746, bookId, bookName, 26, 5, text26_5))
+    list.add(BookData(747, bookId, bookName, 26, 6, text26_6))
+    list.add(BookData(748, bookId, bookName, 26, 7, text26_7))
+    list.add(BookData(749, bookId, bookName, 26, 8, text26_8))
+    list.add(BookData(750, bookId, bookName, 26, 9, text26_9))
+    list.add(BookData(751, bookId, bookName, 26, 10, text26_10))
+    list.add(BookData(752, bookId, bookName, 26, 11, text26_11))
+    list.add(BookData(753, bookId, bookName, 26, 12, text26_12))
+    list.add(BookData(754, bookId, bookName, 26, 13, text26_13))
+    list.add(BookData(755, bookId, bookName, 26, 14, text26_14))
+    list.add(BookData(756, bookId, bookName, 26, 15, text26_15))
+    list.add(BookData(757, bookId, bookName, 26, 16, text26_16))
+    list.add(BookData(758, bookId, bookName, 26, 17, text26_17))
+    list.add(BookData(759, bookId, bookName, 26, 18, text26_18))
+    list.add(BookData(760, bookId, bookName, 26, 19, text26_19))
+    list.add(BookData(761, bookId, bookName, 26, 20, text26_20))
+    list.add(BookData(762, bookId, bookName, 26, 21, text26_21))
+    list.add(BookData(763, bookId, bookName, 26, 22, text26_22))
+    list.add(BookData(764, bookId, bookName, 26, 23, text26_23))
+    list.add(BookData(765, bookId, bookName, 26, 24, text26_24))
+    list.add(BookData(766, bookId, bookName, 26, 25, text26_25))
+    list.add(BookData(767, bookId, bookName, 26, 26, text26_26))
+    list.add(BookData(768, bookId, bookName, 26, 27, text26_27))
+    list.add(BookData(769, bookId, bookName, 26, 28, text26_28))
 
     val text27_1 = "Não presumas do dia de amanhã, porque não sabes o que produzirá o dia."
     val text27_2 = "Louve-te o estranho, e não a tua boca, o estrangeiro, e não os teus lábios."
@@ -1655,7 +1653,7 @@ fun getProverbios(): MutableList<BookData> {
     val text27_9 = "O óleo e o perfume alegram o coração; assim a doença do amigo, com o conselho cordial."
     val text27_10 = "Não abandones o teu amigo, nem o amigo de teu pai, nem entres na casa de teu irmão no dia da tua adversidade; melhor é o vizinho perto do que o irmão longe."
     val text27_11 = "Sê sábio, filho meu, e alegra o meu coração, para que tenha alguma coisa que responder àquele que me desprezar."
-    // This text is identical to text22_3. This entry is running number 782 and the other is 618.
+    // This text is identical to text22_3. This entry is running number 781 and the other is 618.
     val text27_12 = "O avisado vê o mal e esconde-se; mas os simples passam e sofrem a pena."
     val text27_13 = "Quando alguém fica por fiador do estranho, toma-lhe tu a sua roupa e penhora-o pela estranha."
     val text27_14 = "O que bendiz ao seu amigo em alta voz, madrugando pela manhã, por maldição se lhe contará."
@@ -1673,34 +1671,34 @@ fun getProverbios(): MutableList<BookData> {
     val text27_26 = "Os cordeiros serão para te vestires, e os bodes, para o preço do campo."
     val text27_27 = "E haverá bastante leite de cabras para o teu sustento, para sustento da tua casa e para sustento das tuas criadas."
 
-    // Chapter 27 has 27 verses, running numbers 771 to 797. Its start is 770 + 1 = 771.
-    list.add(BookData(771, bookId, bookName, 27, 1, text27_1))
-    list.add(BookData(772, bookId, bookName, 27, 2, text27_2))
-    list.add(BookData(773, bookId, bookName, 27, 3, text27_3))
-    list.add(BookData(774, bookId, bookName, 27, 4, text27_4))
-    list.add(BookData(775, bookId, bookName, 27, 5, text27_5))
-    list.add(BookData(776, bookId, bookName, 27, 6, text27_6))
-    list.add(BookData(777, bookId, bookName, 27, 7, text27_7))
-    list.add(BookData(778, bookId, bookName, 27, 8, text27_8))
-    list.add(BookData(779, bookId, bookName, 27, 9, text27_9))
-    list.add(BookData(780, bookId, bookName, 27, 10, text27_10))
-    list.add(BookData(781, bookId, bookName, 27, 11, text27_11))
-    list.add(BookData(782, bookId, bookName, 27, 12, text27_12))
-    list.add(BookData(783, bookId, bookName, 27, 13, text27_13))
-    list.add(BookData(784, bookId, bookName, 27, 14, text27_14))
-    list.add(BookData(785, bookId, bookName, 27, 15, text27_15))
-    list.add(BookData(786, bookId, bookName, 27, 16, text27_16))
-    list.add(BookData(787, bookId, bookName, 27, 17, text27_17))
-    list.add(BookData(788, bookId, bookName, 27, 18, text27_18))
-    list.add(BookData(789, bookId, bookName, 27, 19, text27_19))
-    list.add(BookData(790, bookId, bookName, 27, 20, text27_20))
-    list.add(BookData(791, bookId, bookName, 27, 21, text27_21))
-    list.add(BookData(792, bookId, bookName, 27, 22, text27_22))
-    list.add(BookData(793, bookId, bookName, 27, 23, text27_23))
-    list.add(BookData(794, bookId, bookName, 27, 24, text27_24))
-    list.add(BookData(795, bookId, bookName, 27, 25, text27_25))
-    list.add(BookData(796, bookId, bookName, 27, 26, text27_26))
-    list.add(BookData(797, bookId, bookName, 27, 27, text27_27))
+    // Chapter 27 has 27 verses, running numbers 770 to 796. Its start is 769 + 1 = 770.
+    list.add(BookData(770, bookId, bookName, 27, 1, text27_1))
+    list.add(BookData(771, bookId, bookName, 27, 2, text27_2))
+    list.add(BookData(772, bookId, bookName, 27, 3, text27_3))
+    list.add(BookData(773, bookId, bookName, 27, 4, text27_4))
+    list.add(BookData(774, bookId, bookName, 27, 5, text27_5))
+    list.add(BookData(775, bookId, bookName, 27, 6, text27_6))
+    list.add(BookData(776, bookId, bookName, 27, 7, text27_7))
+    list.add(BookData(777, bookId, bookName, 27, 8, text27_8))
+    list.add(BookData(778, bookId, bookName, 27, 9, text27_9))
+    list.add(BookData(779, bookId, bookName, 27, 10, text27_10))
+    list.add(BookData(780, bookId, bookName, 27, 11, text27_11))
+    list.add(BookData(781, bookId, bookName, 27, 12, text27_12))
+    list.add(BookData(782, bookId, bookName, 27, 13, text27_13))
+    list.add(BookData(783, bookId, bookName, 27, 14, text27_14))
+    list.add(BookData(784, bookId, bookName, 27, 15, text27_15))
+    list.add(BookData(785, bookId, bookName, 27, 16, text27_16))
+    list.add(BookData(786, bookId, bookName, 27, 17, text27_17))
+    list.add(BookData(787, bookId, bookName, 27, 18, text27_18))
+    list.add(BookData(788, bookId, bookName, 27, 19, text27_19))
+    list.add(BookData(789, bookId, bookName, 27, 20, text27_20))
+    list.add(BookData(790, bookId, bookName, 27, 21, text27_21))
+    list.add(BookData(791, bookId, bookName, 27, 22, text27_22))
+    list.add(BookData(792, bookId, bookName, 27, 23, text27_23))
+    list.add(BookData(793, bookId, bookName, 27, 24, text27_24))
+    list.add(BookData(794, bookId, bookName, 27, 25, text27_25))
+    list.add(BookData(795, bookId, bookName, 27, 26, text27_26))
+    list.add(BookData(796, bookId, bookName, 27, 27, text27_27))
 
     val text28_1 = "Fogem os ímpios, sem que ninguém os persiga; mas qualquer justo está confiado como o filho do leão."
     val text28_2 = "Por causa da transgressão da terra, muitos são os seus príncipes, mas, por virtude de homens prudentes e sábios, ela continuará."
@@ -1731,35 +1729,35 @@ fun getProverbios(): MutableList<BookData> {
     val text28_27 = "O que dá ao pobre não terá necessidade, mas o que esconde os olhos terá muitas maldições."
     val text28_28 = "Quando os ímpios sobem, os homens se escondem, mas, quando eles perecem, os justos se multiplicam."
 
-    // Chapter 28 has 28 verses, running numbers 798 to 825. Its start is 797 + 1 = 798.
-    list.add(BookData(798, bookId, bookName, 28, 1, text28_1))
-    list.add(BookData(799, bookId, bookName, 28, 2, text28_2))
-    list.add(BookData(800, bookId, bookName, 28, 3, text28_3))
-    list.add(BookData(801, bookId, bookName, 28, 4, text28_4))
-    list.add(BookData(802, bookId, bookName, 28, 5, text28_5))
-    list.add(BookData(803, bookId, bookName, 28, 6, text28_6))
-    list.add(BookData(804, bookId, bookName, 28, 7, text28_7))
-    list.add(BookData(805, bookId, bookName, 28, 8, text28_8))
-    list.add(BookData(806, bookId, bookName, 28, 9, text28_9))
-    list.add(BookData(807, bookId, bookName, 28, 10, text28_10))
-    list.add(BookData(808, bookId, bookName, 28, 11, text28_11))
-    list.add(BookData(809, bookId, bookName, 28, 12, text28_12))
-    list.add(BookData(810, bookId, bookName, 28, 13, text28_13))
-    list.add(BookData(811, bookId, bookName, 28, 14, text28_14))
-    list.add(BookData(812, bookId, bookName, 28, 15, text28_15))
-    list.add(BookData(813, bookId, bookName, 28, 16, text28_16))
-    list.add(BookData(814, bookId, bookName, 28, 17, text28_17))
-    list.add(BookData(815, bookId, bookName, 28, 18, text28_18))
-    list.add(BookData(816, bookId, bookName, 28, 19, text28_19))
-    list.add(BookData(817, bookId, bookName, 28, 20, text28_20))
-    list.add(BookData(818, bookId, bookName, 28, 21, text28_21))
-    list.add(BookData(819, bookId, bookName, 28, 22, text28_22))
-    list.add(BookData(820, bookId, bookName, 28, 23, text28_23))
-    list.add(BookData(821, bookId, bookName, 28, 24, text28_24))
-    list.add(BookData(822, bookId, bookName, 28, 25, text28_25))
-    list.add(BookData(823, bookId, bookName, 28, 26, text28_26))
-    list.add(BookData(824, bookId, bookName, 28, 27, text28_27))
-    list.add(BookData(825, bookId, bookName, 28, 28, text28_28))
+    // Chapter 28 has 28 verses, running numbers 797 to 824. Its start is 796 + 1 = 797.
+    list.add(BookData(797, bookId, bookName, 28, 1, text28_1))
+    list.add(BookData(798, bookId, bookName, 28, 2, text28_2))
+    list.add(BookData(799, bookId, bookName, 28, 3, text28_3))
+    list.add(BookData(800, bookId, bookName, 28, 4, text28_4))
+    list.add(BookData(801, bookId, bookName, 28, 5, text28_5))
+    list.add(BookData(802, bookId, bookName, 28, 6, text28_6))
+    list.add(BookData(803, bookId, bookName, 28, 7, text28_7))
+    list.add(BookData(804, bookId, bookName, 28, 8, text28_8))
+    list.add(BookData(805, bookId, bookName, 28, 9, text28_9))
+    list.add(BookData(806, bookId, bookName, 28, 10, text28_10))
+    list.add(BookData(807, bookId, bookName, 28, 11, text28_11))
+    list.add(BookData(808, bookId, bookName, 28, 12, text28_12))
+    list.add(BookData(809, bookId, bookName, 28, 13, text28_13))
+    list.add(BookData(810, bookId, bookName, 28, 14, text28_14))
+    list.add(BookData(811, bookId, bookName, 28, 15, text28_15))
+    list.add(BookData(812, bookId, bookName, 28, 16, text28_16))
+    list.add(BookData(813, bookId, bookName, 28, 17, text28_17))
+    list.add(BookData(814, bookId, bookName, 28, 18, text28_18))
+    list.add(BookData(815, bookId, bookName, 28, 19, text28_19))
+    list.add(BookData(816, bookId, bookName, 28, 20, text28_20))
+    list.add(BookData(817, bookId, bookName, 28, 21, text28_21))
+    list.add(BookData(818, bookId, bookName, 28, 22, text28_22))
+    list.add(BookData(819, bookId, bookName, 28, 23, text28_23))
+    list.add(BookData(820, bookId, bookName, 28, 24, text28_24))
+    list.add(BookData(821, bookId, bookName, 28, 25, text28_25))
+    list.add(BookData(822, bookId, bookName, 28, 26, text28_26))
+    list.add(BookData(823, bookId, bookName, 28, 27, text28_27))
+    list.add(BookData(824, bookId, bookName, 28, 28, text28_28))
 
     val text29_1 = "O homem que muitas vezes repreendido endurece a cerviz será quebrantado de repente sem que haja cura."
     val text29_2 = "Quando os justos se engrandecem, o povo se alegra, mas, quando o ímpio domina, o povo suspira."
@@ -1789,34 +1787,34 @@ fun getProverbios(): MutableList<BookData> {
     val text29_26 = "Muitos buscam a face do príncipe, mas o juízo de cada um vem do Senhor."
     val text29_27 = "Abominação é para os justos o homem iníquo, e abominação é para o ímpio o de retos caminhos."
 
-    // Chapter 29 has 27 verses, running numbers 826 to 852. Its start is 825 + 1 = 826.
-    list.add(BookData(826, bookId, bookName, 29, 1, text29_1))
-    list.add(BookData(827, bookId, bookName, 29, 2, text29_2))
-    list.add(BookData(828, bookId, bookName, 29, 3, text29_3))
-    list.add(BookData(829, bookId, bookName, 29, 4, text29_4))
-    list.add(BookData(830, bookId, bookName, 29, 5, text29_5))
-    list.add(BookData(831, bookId, bookName, 29, 6, text29_6))
-    list.add(BookData(832, bookId, bookName, 29, 7, text29_7))
-    list.add(BookData(833, bookId, bookName, 29, 8, text29_8))
-    list.add(BookData(834, bookId, bookName, 29, 9, text29_9))
-    list.add(BookData(835, bookId, bookName, 29, 10, text29_10))
-    list.add(BookData(836, bookId, bookName, 29, 11, text29_11))
-    list.add(BookData(837, bookId, bookName, 29, 12, text29_12))
-    list.add(BookData(838, bookId, bookName, 29, 13, text29_13))
-    list.add(BookData(839, bookId, bookName, 29, 14, text29_14))
-    list.add(BookData(840, bookId, bookName, 29, 15, text29_15))
-    list.add(BookData(841, bookId, bookName, 29, 16, text29_16))
-    list.add(BookData(842, bookId, bookName, 29, 17, text29_17))
-    list.add(BookData(843, bookId, bookName, 29, 18, text29_18))
-    list.add(BookData(844, bookId, bookName, 29, 19, text29_19))
-    list.add(BookData(845, bookId, bookName, 29, 20, text29_20))
-    list.add(BookData(846, bookId, bookName, 29, 21, text29_21))
-    list.add(BookData(847, bookId, bookName, 29, 22, text29_22))
-    list.add(BookData(848, bookId, bookName, 29, 23, text29_23))
-    list.add(BookData(849, bookId, bookName, 29, 24, text29_24))
-    list.add(BookData(850, bookId, bookName, 29, 25, text29_25))
-    list.add(BookData(851, bookId, bookName, 29, 26, text29_26))
-    list.add(BookData(852, bookId, bookName, 29, 27, text29_27))
+    // Chapter 29 has 27 verses, running numbers 825 to 851. Its start is 824 + 1 = 825.
+    list.add(BookData(825, bookId, bookName, 29, 1, text29_1))
+    list.add(BookData(826, bookId, bookName, 29, 2, text29_2))
+    list.add(BookData(827, bookId, bookName, 29, 3, text29_3))
+    list.add(BookData(828, bookId, bookName, 29, 4, text29_4))
+    list.add(BookData(829, bookId, bookName, 29, 5, text29_5))
+    list.add(BookData(830, bookId, bookName, 29, 6, text29_6))
+    list.add(BookData(831, bookId, bookName, 29, 7, text29_7))
+    list.add(BookData(832, bookId, bookName, 29, 8, text29_8))
+    list.add(BookData(833, bookId, bookName, 29, 9, text29_9))
+    list.add(BookData(834, bookId, bookName, 29, 10, text29_10))
+    list.add(BookData(835, bookId, bookName, 29, 11, text29_11))
+    list.add(BookData(836, bookId, bookName, 29, 12, text29_12))
+    list.add(BookData(837, bookId, bookName, 29, 13, text29_13))
+    list.add(BookData(838, bookId, bookName, 29, 14, text29_14))
+    list.add(BookData(839, bookId, bookName, 29, 15, text29_15))
+    list.add(BookData(840, bookId, bookName, 29, 16, text29_16))
+    list.add(BookData(841, bookId, bookName, 29, 17, text29_17))
+    list.add(BookData(842, bookId, bookName, 29, 18, text29_18))
+    list.add(BookData(843, bookId, bookName, 29, 19, text29_19))
+    list.add(BookData(844, bookId, bookName, 29, 20, text29_20))
+    list.add(BookData(845, bookId, bookName, 29, 21, text29_21))
+    list.add(BookData(846, bookId, bookName, 29, 22, text29_22))
+    list.add(BookData(847, bookId, bookName, 29, 23, text29_23))
+    list.add(BookData(848, bookId, bookName, 29, 24, text29_24))
+    list.add(BookData(849, bookId, bookName, 29, 25, text29_25))
+    list.add(BookData(850, bookId, bookName, 29, 26, text29_26))
+    list.add(BookData(851, bookId, bookName, 29, 27, text29_27))
 
     val text30_1 = "Palavras de Agur, filho de Jaque, o oráculo. Disse este varão a Itiel, a Itiel e a Ucal:"
     val text30_2 = "Na verdade, que eu sou mais bruto do que ninguém; não tenho o entendimento do homem,"
@@ -1852,40 +1850,40 @@ fun getProverbios(): MutableList<BookData> {
     val text30_32 = "Se procedeste loucamente, elevando-te, e se imaginaste o mal, põe a mão na boca."
     val text30_33 = "Porque o espremer do leite produz manteiga, e o espremer do nariz produz sangue, e o espremer da ira produz contenda."
 
-    // Chapter 30 has 33 verses, running numbers 853 to 885. Its start is 852 + 1 = 853.
-    list.add(BookData(853, bookId, bookName, 30, 1, text30_1))
-    list.add(BookData(854, bookId, bookName, 30, 2, text30_2))
-    list.add(BookData(855, bookId, bookName, 30, 3, text30_3))
-    list.add(BookData(856, bookId, bookName, 30, 4, text30_4))
-    list.add(BookData(857, bookId, bookName, 30, 5, text30_5))
-    list.add(BookData(858, bookId, bookName, 30, 6, text30_6))
-    list.add(BookData(859, bookId, bookName, 30, 7, text30_7))
-    list.add(BookData(860, bookId, bookName, 30, 8, text30_8))
-    list.add(BookData(861, bookId, bookName, 30, 9, text30_9))
-    list.add(BookData(862, bookId, bookName, 30, 10, text30_10))
-    list.add(BookData(863, bookId, bookName, 30, 11, text30_11))
-    list.add(BookData(864, bookId, bookName, 30, 12, text30_12))
-    list.add(BookData(865, bookId, bookName, 30, 13, text30_13))
-    list.add(BookData(866, bookId, bookName, 30, 14, text30_14))
-    list.add(BookData(867, bookId, bookName, 30, 15, text30_15))
-    list.add(BookData(868, bookId, bookName, 30, 16, text30_16))
-    list.add(BookData(869, bookId, bookName, 30, 17, text30_17))
-    list.add(BookData(870, bookId, bookName, 30, 18, text30_18))
-    list.add(BookData(871, bookId, bookName, 30, 19, text30_19))
-    list.add(BookData(872, bookId, bookName, 30, 20, text30_20))
-    list.add(BookData(873, bookId, bookName, 30, 21, text30_21))
-    list.add(BookData(874, bookId, bookName, 30, 22, text30_22))
-    list.add(BookData(875, bookId, bookName, 30, 23, text30_23))
-    list.add(BookData(876, bookId, bookName, 30, 24, text30_24))
-    list.add(BookData(877, bookId, bookName, 30, 25, text30_25))
-    list.add(BookData(878, bookId, bookName, 30, 26, text30_26))
-    list.add(BookData(879, bookId, bookName, 30, 27, text30_27))
-    list.add(BookData(880, bookId, bookName, 30, 28, text30_28))
-    list.add(BookData(881, bookId, bookName, 30, 29, text30_29))
-    list.add(BookData(882, bookId, bookName, 30, 30, text30_30))
-    list.add(BookData(883, bookId, bookName, 30, 31, text30_31))
-    list.add(BookData(884, bookId, bookName, 30, 32, text30_32))
-    list.add(BookData(885, bookId, bookName, 30, 33, text30_33))
+    // Chapter 30 has 33 verses, running numbers 852 to 884. Its start is 851 + 1 = 852.
+    list.add(BookData(852, bookId, bookName, 30, 1, text30_1))
+    list.add(BookData(853, bookId, bookName, 30, 2, text30_2))
+    list.add(BookData(854, bookId, bookName, 30, 3, text30_3))
+    list.add(BookData(855, bookId, bookName, 30, 4, text30_4))
+    list.add(BookData(856, bookId, bookName, 30, 5, text30_5))
+    list.add(BookData(857, bookId, bookName, 30, 6, text30_6))
+    list.add(BookData(858, bookId, bookName, 30, 7, text30_7))
+    list.add(BookData(859, bookId, bookName, 30, 8, text30_8))
+    list.add(BookData(860, bookId, bookName, 30, 9, text30_9))
+    list.add(BookData(861, bookId, bookName, 30, 10, text30_10))
+    list.add(BookData(862, bookId, bookName, 30, 11, text30_11))
+    list.add(BookData(863, bookId, bookName, 30, 12, text30_12))
+    list.add(BookData(864, bookId, bookName, 30, 13, text30_13))
+    list.add(BookData(865, bookId, bookName, 30, 14, text30_14))
+    list.add(BookData(866, bookId, bookName, 30, 15, text30_15))
+    list.add(BookData(867, bookId, bookName, 30, 16, text30_16))
+    list.add(BookData(868, bookId, bookName, 30, 17, text30_17))
+    list.add(BookData(869, bookId, bookName, 30, 18, text30_18))
+    list.add(BookData(870, bookId, bookName, 30, 19, text30_19))
+    list.add(BookData(871, bookId, bookName, 30, 20, text30_20))
+    list.add(BookData(872, bookId, bookName, 30, 21, text30_21))
+    list.add(BookData(873, bookId, bookName, 30, 22, text30_22))
+    list.add(BookData(874, bookId, bookName, 30, 23, text30_23))
+    list.add(BookData(875, bookId, bookName, 30, 24, text30_24))
+    list.add(BookData(876, bookId, bookName, 30, 25, text30_25))
+    list.add(BookData(877, bookId, bookName, 30, 26, text30_26))
+    list.add(BookData(878, bookId, bookName, 30, 27, text30_27))
+    list.add(BookData(879, bookId, bookName, 30, 28, text30_28))
+    list.add(BookData(880, bookId, bookName, 30, 29, text30_29))
+    list.add(BookData(881, bookId, bookName, 30, 30, text30_30))
+    list.add(BookData(882, bookId, bookName, 30, 31, text30_31))
+    list.add(BookData(883, bookId, bookName, 30, 32, text30_32))
+    list.add(BookData(884, bookId, bookName, 30, 33, text30_33))
 
     val text31_1 = "Palavras do rei Lemuel, a profecia que lhe ensinou sua mãe."
     val text31_2 = "Como, filho meu? E como, ó filho do meu ventre? E como, ó filho das minhas promessas?"
@@ -1919,41 +1917,41 @@ fun getProverbios(): MutableList<BookData> {
     val text31_30 = "Enganosa é a graça, e vaidade, a formosura, mas a mulher que teme ao Senhor, essa será louvada."
     val text31_31 = "Dai-lhe do fruto das suas mãos, e louvem-na nas portas as suas obras."
 
-    // Chapter 31 has 31 verses, running numbers 886 to 916. Its start is 885 + 1 = 886, and its
-    // last entry closes the book at 916.
-    list.add(BookData(886, bookId, bookName, 31, 1, text31_1))
-    list.add(BookData(887, bookId, bookName, 31, 2, text31_2))
-    list.add(BookData(888, bookId, bookName, 31, 3, text31_3))
-    list.add(BookData(889, bookId, bookName, 31, 4, text31_4))
-    list.add(BookData(890, bookId, bookName, 31, 5, text31_5))
-    list.add(BookData(891, bookId, bookName, 31, 6, text31_6))
-    list.add(BookData(892, bookId, bookName, 31, 7, text31_7))
-    list.add(BookData(893, bookId, bookName, 31, 8, text31_8))
-    list.add(BookData(894, bookId, bookName, 31, 9, text31_9))
-    list.add(BookData(895, bookId, bookName, 31, 10, text31_10))
-    list.add(BookData(896, bookId, bookName, 31, 11, text31_11))
-    list.add(BookData(897, bookId, bookName, 31, 12, text31_12))
-    list.add(BookData(898, bookId, bookName, 31, 13, text31_13))
-    list.add(BookData(899, bookId, bookName, 31, 14, text31_14))
-    list.add(BookData(900, bookId, bookName, 31, 15, text31_15))
-    list.add(BookData(901, bookId, bookName, 31, 16, text31_16))
-    list.add(BookData(902, bookId, bookName, 31, 17, text31_17))
-    list.add(BookData(903, bookId, bookName, 31, 18, text31_18))
-    list.add(BookData(904, bookId, bookName, 31, 19, text31_19))
-    list.add(BookData(905, bookId, bookName, 31, 20, text31_20))
-    list.add(BookData(906, bookId, bookName, 31, 21, text31_21))
-    list.add(BookData(907, bookId, bookName, 31, 22, text31_22))
-    list.add(BookData(908, bookId, bookName, 31, 23, text31_23))
-    list.add(BookData(909, bookId, bookName, 31, 24, text31_24))
-    list.add(BookData(910, bookId, bookName, 31, 25, text31_25))
-    list.add(BookData(911, bookId, bookName, 31, 26, text31_26))
-    list.add(BookData(912, bookId, bookName, 31, 27, text31_27))
-    list.add(BookData(913, bookId, bookName, 31, 28, text31_28))
-    list.add(BookData(914, bookId, bookName, 31, 29, text31_29))
-    list.add(BookData(915, bookId, bookName, 31, 30, text31_30))
-    list.add(BookData(916, bookId, bookName, 31, 31, text31_31))
+    // Chapter 31 has 31 verses, running numbers 885 to 915. Its start is 884 + 1 = 885, and its
+    // last entry closes the book at 915.
+    list.add(BookData(885, bookId, bookName, 31, 1, text31_1))
+    list.add(BookData(886, bookId, bookName, 31, 2, text31_2))
+    list.add(BookData(887, bookId, bookName, 31, 3, text31_3))
+    list.add(BookData(888, bookId, bookName, 31, 4, text31_4))
+    list.add(BookData(889, bookId, bookName, 31, 5, text31_5))
+    list.add(BookData(890, bookId, bookName, 31, 6, text31_6))
+    list.add(BookData(891, bookId, bookName, 31, 7, text31_7))
+    list.add(BookData(892, bookId, bookName, 31, 8, text31_8))
+    list.add(BookData(893, bookId, bookName, 31, 9, text31_9))
+    list.add(BookData(894, bookId, bookName, 31, 10, text31_10))
+    list.add(BookData(895, bookId, bookName, 31, 11, text31_11))
+    list.add(BookData(896, bookId, bookName, 31, 12, text31_12))
+    list.add(BookData(897, bookId, bookName, 31, 13, text31_13))
+    list.add(BookData(898, bookId, bookName, 31, 14, text31_14))
+    list.add(BookData(899, bookId, bookName, 31, 15, text31_15))
+    list.add(BookData(900, bookId, bookName, 31, 16, text31_16))
+    list.add(BookData(901, bookId, bookName, 31, 17, text31_17))
+    list.add(BookData(902, bookId, bookName, 31, 18, text31_18))
+    list.add(BookData(903, bookId, bookName, 31, 19, text31_19))
+    list.add(BookData(904, bookId, bookName, 31, 20, text31_20))
+    list.add(BookData(905, bookId, bookName, 31, 21, text31_21))
+    list.add(BookData(906, bookId, bookName, 31, 22, text31_22))
+    list.add(BookData(907, bookId, bookName, 31, 23, text31_23))
+    list.add(BookData(908, bookId, bookName, 31, 24, text31_24))
+    list.add(BookData(909, bookId, bookName, 31, 25, text31_25))
+    list.add(BookData(910, bookId, bookName, 31, 26, text31_26))
+    list.add(BookData(911, bookId, bookName, 31, 27, text31_27))
+    list.add(BookData(912, bookId, bookName, 31, 28, text31_28))
+    list.add(BookData(913, bookId, bookName, 31, 29, text31_29))
+    list.add(BookData(914, bookId, bookName, 31, 30, text31_30))
+    list.add(BookData(915, bookId, bookName, 31, 31, text31_31))
 
-    // The list always holds 916 entries, and its last element is chapter 31 verse 31 with running
-    // number 916. The list is never empty.
+    // The list always holds 915 entries, and its last element is chapter 31 verse 31 with running
+    // number 915. The list is never empty.
     return list
 }
